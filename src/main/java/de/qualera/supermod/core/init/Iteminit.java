@@ -20,7 +20,7 @@ public class Iteminit
      * The supplier runs only during registration; TESTITEM.get() fails before then.
      */
     public static final RegistryObject<Item> TESTITEM = ITEMS.register("testitem",
-            () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.TUTORIAL_TAP)));
+            () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.SUPERTAB)));
 
     public static void register (IEventBus eventBus) {
         ITEMS.register(eventBus);

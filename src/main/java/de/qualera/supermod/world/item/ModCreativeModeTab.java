@@ -6,7 +6,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class ModCreativeModeTab {
-    public static final CreativeModeTab TUTORIAL_TAP = new CreativeModeTab("supertab") {
+    public static final CreativeModeTab SUPERTAB = new CreativeModeTab("supertab") {
 
         @Override
         public ItemStack m_6976_() {
